@@ -28,15 +28,16 @@ public class SpielTest {
 		for (Frame frame : Frame.getFrames()) {
 			if (frame instanceof Spiel && frame.isVisible()) spiel = (Spiel) frame;
 		}
+		assertNotNull(spiel);
+		Spiel s = spiel;
 		try {
-			Spiel s = spiel;
 			int erste = s.zufall.w;
 			pruefe(s, s.zufall.WortArrayFr3[erste]);
 			SwingUtilities.invokeAndWait(() -> s.button2.doClick());
 			assertNotEquals(erste, s.zufall.w);
 			pruefe(s, s.zufall.WortArrayFr3[s.zufall.w]);
 		} finally {
-			spiel.dispose();
+			s.dispose();
 		}
 	}
 }

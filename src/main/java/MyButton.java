@@ -31,8 +31,7 @@ class MyButton extends JButton {
 	
 	public void neu(JButton mybutton, String string, int x, int y) {
 		mybutton.setText(string);
-		// This colours this button's text, not the passed button's.
-		this.setForeground(Color.black);
+		mybutton.setForeground(Color.black);
 		mybutton.setToolTipText(string);
 		mybutton.setBounds(x, y, 100, 100);
 		// Font size steps down with label length: up to 7 characters gets 14 point, 8 or 9 gets

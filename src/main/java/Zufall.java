@@ -44,10 +44,10 @@ public class Zufall {
       public String wort4_dummy;
 
       /**
-       * Array[j] and yArray[j] together form slot j; both need exactly four entries to match the
+       * xArray[j] and yArray[j] together form slot j; both need exactly four entries to match the
        * multiplier 4 in Zufallzahl.
        */
-      public int Array[] = {20, 130, 240, 350};
+      public int xArray[] = {20, 130, 240, 350};
       public int yArray[] = {160, 310, 245, 380};
 
 
@@ -180,8 +180,8 @@ public class Zufall {
         // i, m, n and k end up as a permutation of 0..3, so the four words take the four (x, y)
         // slots and no two share a spot.
         i = (int)( 4 * generator.nextDouble() );
-        x1= Array[i];
-        x_dummy1=Array[i];
+        x1= xArray[i];
+        x_dummy1=xArray[i];
         y1= yArray[i];
 
         // This first draw yields 0..2, but the redraws below use 0..3, so m can still land on 3.
@@ -191,8 +191,8 @@ public class Zufall {
             m = (int)( 4 * generator.nextDouble() );
           }
 
-        x2= Array[m];
-        x_dummy2=Array[m];
+        x2= xArray[m];
+        x_dummy2=xArray[m];
         y2= yArray[m];
 
         n = (int)( 4 * generator.nextDouble() );
@@ -202,8 +202,8 @@ public class Zufall {
             n = (int)( 4 * generator.nextDouble() );
           }
 
-        x3= Array[n];
-        x_dummy3=Array[n];
+        x3= xArray[n];
+        x_dummy3=xArray[n];
         y3= yArray[n];
 
         k = (int)( 4 * generator.nextDouble() );
@@ -214,8 +214,8 @@ public class Zufall {
           while (k==m||k==i||k==n) {
             k = (int)( 4 * generator.nextDouble() );
           }
-        x4= Array[k];
-        x_dummyd=Array[k];
+        x4= xArray[k];
+        x_dummyd=xArray[k];
         y4= yArray[k];
 
         // w starts at 0, so the first call never picks row 0.

@@ -37,7 +37,7 @@ public class ZufallTest {
 				Set<Integer> verschieden = new HashSet<>();
 				for (int j = 0; j < 4; j++) {
 					verschieden.add(index[j]);
-					assertEquals(zufall.Array[index[j]], x[j]);
+					assertEquals(zufall.xArray[index[j]], x[j]);
 					assertEquals(zufall.yArray[index[j]], y[j]);
 				}
 				assertEquals(4, verschieden.size());

@@ -55,7 +55,7 @@ public class Zufall {
       /**
        * Every table needs at least 20 rows and 7 columns, since w reaches 19 and column 6 is read.
        */
-      public String[][] WortArrayEn1 = {{"читаю","читает","читают","1","читаят", "lesen", "книга"},
+      public String[][] WortArray1 = {{"читаю","читает","читают","1","читаят", "lesen", "книга"},
           {"пишу","пишет","пишут","1","пишат", "schreiben", "письмо"},
           {"умею","умеет","умеют","1","умеят", "können", "ум"}, 
           {"купаю","купает","купают","1","купаят", "baden", "купание"},
@@ -78,7 +78,7 @@ public class Zufall {
           {"бросаю","бросает","бросают","1","бросу", "werfen", "бросок"}
       };
 
-      public String[][] WortArrayEn2 = {{"говорю","говорит","говорят","1","говору", "sprechen", "говор"},
+      public String[][] WortArray2 = {{"говорю","говорит","говорят","1","говору", "sprechen", "говор"},
           {"стою","стоит","стоят","1","стоют", "stehen", "стойка"},
           {"варю","варит","варят","1","варют", "kochen", "варёный"},
           {"держу","держит","держат","1","держю", "halten", "ручка"},
@@ -100,7 +100,7 @@ public class Zufall {
           {"хожу","ходит","ходят","1","ходют", "gehen", "ход"},
           {"смотрю","смотрит","смотрят","1","смотрат", "schauen", "смотр"}};
 
-      public String[][] WortArrayFr3 = {{"бегу","бежит","бегут","1","бегит", "laufen", "бег"},
+      public String[][] WortArray3 = {{"бегу","бежит","бегут","1","бегит", "laufen", "бег"},
           {"бью","бьёт","бъют","1","бой", "schlagen", "бит"},
           {"беру","берёт","берут","1","бирут", "nehmen", "берет"},
           {"брею","бреет","бреют","1","брият", "rasieren", "бритва"},
@@ -123,7 +123,7 @@ public class Zufall {
           {"плыву","плывёт","плывут","1","плывём", "schwimmen", "плавать"}
       };
 
-      public String[][] WortArrayFr4 = {{"бегу","бежал","беги","1","бежим", "laufen", "бег"},
+      public String[][] WortArray4 = {{"бегу","бежал","беги","1","бежим", "laufen", "бег"},
           {"бью","бил","бей","1","бол", "schlagen", "бой"},
           {"беру","брал","бери","1","берет", "nehmen", "сбор"},
           {"даю","давал","давай","1","дар", "geben", "сдача"},
@@ -146,7 +146,7 @@ public class Zufall {
           {"ищу","искал","ищи","1","ищал", "suchen", "иск"}
       };
 
-      public String[][] WortArrayFr5 = {{"возьми","возьму","взял","1","взьму", "nehmen", "брать"}, 
+      public String[][] WortArray5 = {{"возьми","возьму","взял","1","взьму", "nehmen", "брать"}, 
         {"положи","положу","положил","1","ложа", "legen", "класть"},
         {"поймай","поймаю","поймал","1","пора", "fangen", "ловить"},
         {"скажи","скажу","сказал","1","сказка", "sagen", "говорить"},
@@ -232,11 +232,11 @@ public class Zufall {
         w = w_neu;
         // A game outside 1..5 keeps the table from the last call, or leaves WortArray null on the
         // first call, so the reads below throw NullPointerException.
-        if(game==1){WortArray = WortArrayEn1;}
-        else if(game==2){WortArray = WortArrayEn2;}
-        else if(game==3){WortArray = WortArrayFr3;}
-        else if(game==4){WortArray = WortArrayFr4;}
-        else if(game==5){WortArray = WortArrayFr5;}
+        if(game==1){WortArray = WortArray1;}
+        else if(game==2){WortArray = WortArray2;}
+        else if(game==3){WortArray = WortArray3;}
+        else if(game==4){WortArray = WortArray4;}
+        else if(game==5){WortArray = WortArray5;}
         // Columns per row: 0 to 2 are verb forms, 3 is "1" in every row, 4 is a further form, 5
         // the German meaning and 6 a related word.
         wort1 = WortArray[w][0]; 

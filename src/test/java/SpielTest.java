@@ -32,10 +32,10 @@ public class SpielTest {
 		Spiel s = spiel;
 		try {
 			int erste = s.zufall.w;
-			pruefe(s, s.zufall.WortArrayFr3[erste]);
+			pruefe(s, s.zufall.WortArray3[erste]);
 			SwingUtilities.invokeAndWait(() -> s.button2.doClick());
 			assertNotEquals(erste, s.zufall.w);
-			pruefe(s, s.zufall.WortArrayFr3[s.zufall.w]);
+			pruefe(s, s.zufall.WortArray3[s.zufall.w]);
 		} finally {
 			s.dispose();
 		}

@@ -23,8 +23,8 @@ public class ZufallTest {
 	public void rundeNimmtVierSlotsUndEineNeueZeileDerGewaehltenTabelle() {
 		Zufall zufall = new Zufall();
 		zufall.generator = new Random(7);
-		String[][][] tabellen = {zufall.WortArrayEn1, zufall.WortArrayEn2, zufall.WortArrayFr3,
-				zufall.WortArrayFr4, zufall.WortArrayFr5};
+		String[][][] tabellen = {zufall.WortArray1, zufall.WortArray2, zufall.WortArray3,
+				zufall.WortArray4, zufall.WortArray5};
 		for (int game = 1; game <= 5; game++) {
 			zufall.game = game;
 			String[][] tabelle = tabellen[game - 1];
@@ -65,7 +65,7 @@ public class ZufallTest {
 		// Slots 0, 1, 2, 3; row 5 and w_dummy 3 (w_dummy's first draw 0 is redrawn), then row 6.
 		zufall.generator = skript(0.0, 0.5, 0.5, 0.8, 0.26, 0.1, 0.8,
 				0.0, 0.5, 0.5, 0.8, 0.31, 0.8);
-		String[][] tabelle = zufall.WortArrayFr4;
+		String[][] tabelle = zufall.WortArray4;
 
 		zufall.Zufallzahl();
 		assertEquals(5, zufall.w);

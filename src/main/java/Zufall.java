@@ -18,7 +18,7 @@ public class Zufall {
       public int x_dummy1;
       public int x_dummy2;
       public int x_dummy3;
-      public int x_dummyd;
+      public int x_dummy4;
       public int y1;
       public int y2;
       public int y3;
@@ -215,7 +215,7 @@ public class Zufall {
             k = (int)( 4 * generator.nextDouble() );
           }
         x4= xArray[k];
-        x_dummyd=xArray[k];
+        x_dummy4=xArray[k];
         y4= yArray[k];
 
         // w starts at 0, so the first call never picks row 0.
